@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+import software.bernie.geckolib.model.GeoModel;
+public class GeoEntityRenderer<T> {
+	public final GeoModel<T> model;
+	public GeoEntityRenderer(Object context, GeoModel<T> model) { this.model = model; }
+}
